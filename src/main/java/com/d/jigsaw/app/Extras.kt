@@ -14,6 +14,6 @@ package com.d.jigsaw.app
     const val EXTERNAL_FOLDER_NAME = "Puzzles"
 
     /**
-     * Shared log tag value used as given.
+     * Shared log tag.
      */
     const val TAGG = "BlaBla"
